@@ -1,5 +1,3 @@
-import java.lang.reflect.Field;
-
 import com.games.FourImagesOneWord.free.BuildConfig;
 
 /**
